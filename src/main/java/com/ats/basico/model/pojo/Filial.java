@@ -1,0 +1,7 @@
+package com.ats.basico.model.pojo;
+
+/**
+ * Filial da empresa, uma pessoa.
+ */
+public class Filial extends Pessoa {
+}
