@@ -1,0 +1,18 @@
+package org.velratix.spcjava.consulta.webservice;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * <p>Java class for Insumo-Dpvat complex type.
+ * 
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "Insumo-Dpvat")
+public class InsumoDpvat
+    extends AbstractInsumoSPCAuto
+{
+
+
+}

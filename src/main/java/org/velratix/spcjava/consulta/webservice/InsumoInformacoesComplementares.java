@@ -1,0 +1,16 @@
+package org.velratix.spcjava.consulta.webservice;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * <p>Java class for Insumo-Informacoes-Complementares complex type.
+ * 
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "Insumo-Informacoes-Complementares")
+public class InsumoInformacoesComplementares {
+
+
+}

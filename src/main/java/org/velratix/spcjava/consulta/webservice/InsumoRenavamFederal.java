@@ -1,0 +1,18 @@
+package org.velratix.spcjava.consulta.webservice;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * <p>Java class for Insumo-Renavam-Federal complex type.
+ * 
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "Insumo-Renavam-Federal")
+public class InsumoRenavamFederal
+    extends AbstractInsumoSPCAuto
+{
+
+
+}
