@@ -82,6 +82,7 @@ public class DadosChequeConsultaSPC {
 				.naoVazio("Conta", getConta())
 				.naoVazio("Dígito da conta", getDigitoConta())
 				.naoVazio("Número do cheque inicial", getNumeroChequeInicial())
-				.maiorQueZero("Quantidade de cheques", getQuantidadeCheque());
+				.maiorQueZero("Quantidade de cheques", getQuantidadeCheque())
+				.valida();
 	}
 }

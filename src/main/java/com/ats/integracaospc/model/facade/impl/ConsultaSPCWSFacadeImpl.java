@@ -531,7 +531,7 @@ public class ConsultaSPCWSFacadeImpl implements ConsultaSPCWSFacade {
 			}
 
 			if (isNotNull(insumo.getChequeFinal())) {
-				cheque.setChequeInicial(insumo.getChequeFinal().getNumero());
+				cheque.setChequeFinal(insumo.getChequeFinal().getNumero());
 			}
 
 			if (isNotNull(insumo.getCidadeAssociado())) {
