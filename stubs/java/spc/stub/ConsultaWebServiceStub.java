@@ -12,6 +12,7 @@ import java.util.concurrent.atomic.AtomicLong;
 
 import javax.xml.datatype.DatatypeConfigurationException;
 import javax.xml.datatype.DatatypeFactory;
+import javax.xml.datatype.XMLGregorianCalendar;
 import javax.xml.namespace.QName;
 
 import org.apache.cxf.binding.soap.SoapFault;
@@ -187,7 +188,7 @@ public class ConsultaWebServiceStub implements ConsultaWebService {
         return secao;
     }
 
-    private static javax.xml.datatype.XMLGregorianCalendar agora() {
+    private static XMLGregorianCalendar agora() {
         try {
             return DatatypeFactory.newInstance().newXMLGregorianCalendar(new GregorianCalendar());
         } catch (DatatypeConfigurationException e) {
