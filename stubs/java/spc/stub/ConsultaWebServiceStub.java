@@ -15,6 +15,8 @@ import javax.xml.datatype.DatatypeFactory;
 import javax.xml.datatype.XMLGregorianCalendar;
 import javax.xml.namespace.QName;
 
+import com.ats.framework.util.NullUtil;
+
 import org.apache.cxf.binding.soap.SoapFault;
 import org.apache.cxf.configuration.security.AuthorizationPolicy;
 import org.apache.cxf.phase.PhaseInterceptorChain;
@@ -123,7 +125,7 @@ public class ConsultaWebServiceStub implements ConsultaWebService {
      */
     private String login() {
         AuthorizationPolicy politica = PhaseInterceptorChain.getCurrentMessage().get(AuthorizationPolicy.class);
-        if (politica == null || vazio(politica.getUserName()) || vazio(politica.getPassword())) {
+        if (politica == null || NullUtil.isEmpty(politica.getUserName()) || NullUtil.isEmpty(politica.getPassword())) {
             throw recusa(SEM_AUTENTICACAO, "Usuário e senha não informados [autenticação básica]");
         }
         return politica.getUserName();
@@ -194,10 +196,6 @@ public class ConsultaWebServiceStub implements ConsultaWebService {
         } catch (DatatypeConfigurationException e) {
             throw new IllegalStateException(e);
         }
-    }
-
-    private static boolean vazio(String texto) {
-        return texto == null || texto.isEmpty();
     }
 
     private static SoapFault recusa(String codigo, String mensagem) {
